@@ -1,0 +1,14 @@
+// Stand-in for Material Components's FloatingActionButton, which can't be had here:
+// a plain ImageButton that layouts can inflate.
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

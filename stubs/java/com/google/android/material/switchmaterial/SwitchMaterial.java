@@ -1,0 +1,14 @@
+// Stand-in for Material Components's SwitchMaterial, which can't be had here:
+// a plain Switch that layouts can inflate.
+package com.google.android.material.switchmaterial;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchMaterial extends Switch {
+
+    public SwitchMaterial(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
