@@ -60,8 +60,9 @@ public class AppLauncher {
 
     private static void print(View view, String indent) {
         String id = view.getId() == View.NO_ID ? "" : " " + view.getResources().getResourceEntryName(view.getId());
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\" hint \""
-                + ((TextView) view).getHint() + "\"" : "";
+        CharSequence hint = view instanceof TextView ? ((TextView) view).getHint() : null;
+        String text = (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+                + (hint == null ? "" : " hint \"" + hint + "\"");
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i), indent + "  ");
