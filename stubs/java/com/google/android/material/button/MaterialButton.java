@@ -1,4 +1,4 @@
-// Stand-in for Material Components's MaterialButton, which can't be had here:
+// Stand-in for Material Components' MaterialButton, which can't be had here:
 // a plain Button that layouts can inflate.
 package com.google.android.material.button;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material Components's FloatingActionButton, which can't be had here:
+// Stand-in for Material Components' FloatingActionButton, which can't be had here:
 // a plain ImageButton that layouts can inflate.
 package com.google.android.material.floatingactionbutton;
 

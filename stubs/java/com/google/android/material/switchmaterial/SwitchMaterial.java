@@ -1,4 +1,4 @@
-// Stand-in for Material Components's SwitchMaterial, which can't be had here:
+// Stand-in for Material Components' SwitchMaterial, which can't be had here:
 // a plain Switch that layouts can inflate.
 package com.google.android.material.switchmaterial;
 
