@@ -79,8 +79,9 @@ public class AppLauncher {
         print(activity.findViewById(android.R.id.content), "");
         String neu = System.getProperty("app.new");
         if (neu != null) {
-            System.out.println("toast: " + submit(activity, System.getProperty("app.old", ""), neu,
-                    System.getProperty("app.repeat", neu)));
+            String toast = submit(activity, System.getProperty("app.old", ""), neu,
+                    System.getProperty("app.repeat", neu));
+            System.out.println(toast == null ? "no toast within 10 s" : "toast: \"" + toast + "\"");
         }
     }
 }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,6 +40,12 @@ public class AppTest {
         assertEquals("新密码", ((TextView) activity.findViewById(R.id.xmima)).getHint().toString());
         assertEquals("确认新密码", ((TextView) activity.findViewById(R.id.xmima2)).getHint().toString());
         assertEquals("完成", ((TextView) activity.findViewById(R.id.tvFinish)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int id : new int[] {R.id.ymima, R.id.xmima, R.id.xmima2, R.id.tvFinish}) {
+            View view = activity.findViewById(id);
+            assertTrue(view.getResources().getResourceEntryName(id),
+                    view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
+        }
 
         activity.findViewById(R.id.pass_rlBack).performClick();
         assertTrue(activity.isFinishing());

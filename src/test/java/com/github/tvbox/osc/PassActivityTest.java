@@ -74,6 +74,13 @@ public class PassActivityTest {
     }
 
     @Test
+    public void withTheBackendDownTheFailureIsToastedEmpty() throws Exception {
+        backend.stop();
+        AppLauncher.signIn("alice");
+        assertEquals("", AppLauncher.submit(AppLauncher.launch(), "alice123", "n3w", "n3w"));
+    }
+
+    @Test
     public void aBodyThatIsNotCipherTextComesBackUnchanged() {
         assertNull(BaseR.decry_R(null));
         assertEquals("{\"code\":200}", BaseR.decry_R("{\"code\":200}"));
