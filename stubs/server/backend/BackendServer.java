@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server, which can't be had here. It listens at the address of
 // the app's base-URL setting and serves alter_pass, the change-password action, as a form POST.
-// Accounts (user=password) are read at its start from accounts.properties beside it; replies are
-// Base64 of AES (ECB, PKCS5 padding) under the app key, as BaseR.decry_R reads them.
+// Accounts (user=password) are read at its start from accounts.properties beside it and written
+// back there when a password changes; replies are Base64 of AES (ECB, PKCS5 padding) under the
+// app key, as BaseR.decry_R reads them.
 // Start: java stubs/server/backend/BackendServer.java [strings.xml] [accounts.properties]
 package backend;
 
@@ -11,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.io.Writer;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.net.URI;
@@ -36,13 +38,15 @@ import org.w3c.dom.NodeList;
 public class BackendServer {
     private static final String[] FIELDS = {"user", "password", "newpassword", "t", "sign"};
 
-    /** user to password; alter_pass changes them in place. */
+    /** user to password; alter_pass changes them in place and writes them back to accountsFile. */
     public final Properties accounts = new Properties();
+    private final Path accountsFile;
     private final String appKey;
     private final HttpServer server;
 
     public BackendServer(String baseUrl, String appKey, Path accountsFile) throws IOException {
         this.appKey = appKey;
+        this.accountsFile = accountsFile;
         try (Reader in = Files.newBufferedReader(accountsFile)) {
             accounts.load(in);
         }
@@ -82,6 +86,9 @@ public class BackendServer {
             msg = "原密码错误";
         } else {
             accounts.setProperty(user, newpassword);
+            try (Writer out = Files.newBufferedWriter(accountsFile)) {
+                accounts.store(out, " Accounts of the backend stand-in: user=password.");
+            }
             code = 200;
             msg = "密码修改成功";
         }

@@ -18,24 +18,33 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassActivityTest {
     private BackendServer backend;
+    private Path accounts;
 
     @Before
     public void startBackend() throws Exception {
+        accounts = Files.copy(Path.of("stubs/server/backend/accounts.properties"),
+                Files.createTempFile("accounts", ".properties"), StandardCopyOption.REPLACE_EXISTING);
+        backend = newBackend();
+    }
+
+    private BackendServer newBackend() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        backend = new BackendServer(app.getString(R.string.base_url), app.getString(R.string.app_key),
-                Path.of("stubs/server/backend/accounts.properties"));
+        return new BackendServer(app.getString(R.string.base_url), app.getString(R.string.app_key), accounts);
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         backend.stop();
+        Files.delete(accounts);
     }
 
     @Test
@@ -44,6 +53,9 @@ public class PassActivityTest {
         Activity activity = AppLauncher.launch();
         assertEquals("密码修改成功", AppLauncher.submit(activity, "alice123", "n3w", "n3w"));
         assertEquals("n3w", backend.accounts.getProperty("alice"));
+        backend.stop();
+        backend = newBackend();
+        assertEquals("密码修改成功", AppLauncher.submit(activity, "n3w", "n4w", "n4w"));
     }
 
     @Test
