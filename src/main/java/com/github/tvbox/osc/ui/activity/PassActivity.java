@@ -48,13 +48,13 @@ public class PassActivity extends AppCompatActivity {
             } else if (!newpassword.equals(newpassword2)) {
                 ToastUtils.showLong("两次输入的密码不相同");
             } else {
-                recHarGe(yuanpassword, newpassword);
+                alterPass(yuanpassword, newpassword);
             }
         });
         findViewById(R.id.pass_rlBack).setOnClickListener(v -> finish());
     }
 
-    private void recHarGe(String yuanpassword, String newpassword) {
+    private void alterPass(String yuanpassword, String newpassword) {
         new Thread(() -> {
             // The signed string lists user, an empty pass, password and newpassword in that order.
             // The t timestamp is sent but is not part of the signed string.
