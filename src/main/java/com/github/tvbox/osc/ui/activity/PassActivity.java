@@ -14,7 +14,6 @@ import com.github.tvbox.osc.util.ToolUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.AbsCallback;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,13 +57,13 @@ public class PassActivity extends AppCompatActivity {
         new Thread(() -> {
             // The signed string lists user, an empty pass, password and newpassword in that order.
             // The t timestamp is sent but is not part of the signed string.
-            PostRequest<String> PostR = OkGo.<String>post(ToolUtils.setApi("alter_pass"))
+            OkGo.<String>post(ToolUtils.setApi("alter_pass"))
                     .params("user", MMkvUtils.loadUser())
                     .params("password", yuanpassword)
                     .params("newpassword", newpassword)
                     .params("t", System.currentTimeMillis() / 1000L)
-                    .params("sign", ToolUtils.setSign("user=" + MMkvUtils.loadUser() + "&pass=&password=" + yuanpassword + "&newpassword=" + newpassword));
-            PostR.execute(new AbsCallback<String>() {
+                    .params("sign", ToolUtils.setSign("user=" + MMkvUtils.loadUser() + "&pass=&password=" + yuanpassword + "&newpassword=" + newpassword))
+                    .execute(new AbsCallback<String>() {
                 @Override
                 public void onSuccess(Response<String> response) {
                     try {
