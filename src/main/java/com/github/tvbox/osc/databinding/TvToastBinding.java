@@ -60,13 +60,13 @@ public final class TvToastBinding implements ViewBinding {
     @NonNull
     public static TvToastBinding bind(@NonNull View rootView) {
         int id = R.id.iv_smtv_toast;
-        ImageView ivSmtvToast = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        ImageView ivSmtvToast = ViewBindings.findChildViewById(rootView, id);
         if (ivSmtvToast != null) {
             // The root view is itself the toast_layout_root, so rootView must be a LinearLayout or
             // the cast throws.
             LinearLayout toastLayoutRoot = (LinearLayout) rootView;
             id = R.id.tv_smtv_toast;
-            TextView tvSmtvToast = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvSmtvToast = ViewBindings.findChildViewById(rootView, id);
             if (tvSmtvToast != null) {
                 return new TvToastBinding((LinearLayout) rootView, ivSmtvToast, toastLayoutRoot, tvSmtvToast);
             }
